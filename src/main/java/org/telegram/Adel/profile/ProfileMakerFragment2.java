@@ -65,7 +65,7 @@ public class ProfileMakerFragment2 extends BaseFragment {
 
     @Override
     public View createView(final Context context) {
-        actionBar.a();
+        actionBar.applyThemeBackground();
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(LocaleController.getString("ProfileMaker", R.string.ProfileMaker));
         actionBar.setAllowOverlayTitle(true);

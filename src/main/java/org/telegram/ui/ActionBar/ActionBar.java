@@ -47,7 +47,7 @@ public class ActionBar extends LinearLayout {
      * The fragment calls this first on a fresh bar. It paints the bar in the theme's colour, which
      * keeps the white title readable.
      */
-    public void a() {
+    public void applyThemeBackground() {
         setBackgroundColor(Theme.getColor("actionBarDefault"));
     }
 
