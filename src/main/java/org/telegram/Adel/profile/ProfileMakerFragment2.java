@@ -73,9 +73,9 @@ public class ProfileMakerFragment2 extends BaseFragment {
         // not depend on the fields assigned below.
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int id) {
                 // Item id -1 closes the screen. Any other id falls through with no effect.
-                if (i == -1) {
+                if (id == -1) {
                     finishFragment();
                 }
             }
