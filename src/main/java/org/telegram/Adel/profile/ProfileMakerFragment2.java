@@ -994,10 +994,9 @@ public class ProfileMakerFragment2 extends BaseFragment {
             }
         });
 
-        // The -1 values follow Android's MATCH_PARENT, so the wrapper fills the frame. The
-        // inflated layout is then added with -2, Android's WRAP_CONTENT, as its height.
-        frameLayout.addView(linearLayout, LayoutHelper.createFrame(-1, -1.0F));
-        linearLayout.addView(makeNameLY, LayoutHelper.createFrame(-1, -2.0F));
+        // The wrapper fills the frame, and the inflated layout takes its own height inside it.
+        frameLayout.addView(linearLayout, LayoutHelper.createFrame(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        linearLayout.addView(makeNameLY, LayoutHelper.createFrame(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
         // This is the same frame stored in fragmentView above.
         return fragmentView;
